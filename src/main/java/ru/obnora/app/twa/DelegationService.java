@@ -1,0 +1,10 @@
+package ru.obnora.app.twa;
+
+import J.e_2;
+
+public class DelegationService extends e_2 {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}
