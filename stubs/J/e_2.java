@@ -1,4 +1,4 @@
-// Stand-in for the Trusted Web Activity helper library's delegation service.
+// Library stand-in.
 package J;
 
 import android.app.Service;

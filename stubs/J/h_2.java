@@ -1,4 +1,4 @@
-// Stand-in for the Trusted Web Activity helper library's launcher activity.
+// Library stand-in.
 package J;
 
 import android.app.Activity;
@@ -14,7 +14,7 @@ public class h_2 extends Activity {
                     PackageManager.GET_META_DATA).metaData
                     .getString("android.support.customtabs.trusted.DEFAULT_URL"));
         } catch (PackageManager.NameNotFoundException e) {
-            throw new IllegalStateException(e);
+            throw new RuntimeException(e);
         }
     }
 
