@@ -1,13 +1,11 @@
 package ru.obnora.app.twa;
 
-import J.h_2;
-
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     /**
      * Возвращает URL для запуска, заданный в базовом классе.

@@ -1,5 +1,5 @@
 // Library stand-in.
-package J;
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class h_2 extends Activity {
+public class LauncherActivity extends Activity {
     protected Uri i() {
         try {
             return Uri.parse(getPackageManager().getActivityInfo(getComponentName(),
