@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 public class LauncherActivity extends Activity {
-    protected Uri i() {
+    protected Uri getLaunchingUrl() {
         try {
             return Uri.parse(getPackageManager().getActivityInfo(getComponentName(),
                     PackageManager.GET_META_DATA).metaData
@@ -21,6 +21,6 @@ public class LauncherActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 }

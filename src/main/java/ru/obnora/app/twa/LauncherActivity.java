@@ -11,8 +11,8 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
      * Возвращает URL для запуска, заданный в базовом классе.
      */
     @Override
-    protected Uri i() {
-        return super.i();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     /**
